@@ -1,6 +1,7 @@
 /*
  * Stand-in for the ad SDK, which can't be had here: no ad network is reached. A rewarded video
- * plays a blank ad to its end, and an interstitial is shown by logging it.
+ * plays a blank ad to its end, unless closeEarly is set, and an interstitial is shown by
+ * logging it.
  */
 package com.android.common;
 
@@ -10,6 +11,8 @@ import android.util.Log;
 
 public class SDKUtils {
     public static final Handler handler = new Handler(Looper.getMainLooper());
+
+    public static boolean closeEarly;
 
     public interface IRewardVideoListener {
         void onRewardLoaded();
@@ -25,7 +28,7 @@ public class SDKUtils {
 
     public static void showRewardedVideo(IRewardVideoListener listener) {
         listener.onRewardLoaded();
-        listener.onReward();
+        if (!closeEarly) listener.onReward();
         listener.onRewardHidden();
     }
 

@@ -14,11 +14,13 @@ import com.hs.enums.AdState;
 
 public class JSBridge {
     /**
-     * Only load failure, reward and click produce a result, so one show can deliver several
-     * results, for example CLICK followed by SUCC.
+     * Load failure, reward, click and a close before the reward (ERROR) produce a result, so one
+     * show can deliver several results, for example CLICK followed by SUCC.
      */
     public static void showVideo(final NativeCallback callback){
         SDKUtils.showRewardedVideo(new SDKUtils.IRewardVideoListener() {
+            boolean rewarded;
+
             @Override
             public void onRewardLoaded() {
 
@@ -26,7 +28,7 @@ public class JSBridge {
 
             @Override
             public void onRewardHidden() {
-
+                if (!rewarded) callback.onResult(AdState.ERROR.key);
             }
 
             @Override
@@ -36,6 +38,7 @@ public class JSBridge {
 
             @Override
             public void onReward() {
+                rewarded = true;
                 callback.onResult(AdState.SUCC.key);
             }
 
